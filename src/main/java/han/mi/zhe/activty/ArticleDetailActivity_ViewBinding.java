@@ -1,0 +1,24 @@
+package han.mi.zhe.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import han.mi.zhe.R;
+import han.mi.zhe.view.ProgressWebView;
+
+public class ArticleDetailActivity_ViewBinding implements Unbinder {
+    /**
+     * Binds the views of web_ui. webView must be a ProgressWebView there, while bannerView can be
+     * any ViewGroup.
+     */
+    public ArticleDetailActivity_ViewBinding(ArticleDetailActivity activity, View view) {
+        activity.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        activity.webView = c.c(view, R.id.webView, "field 'webView'", ProgressWebView.class);
+        activity.bannerView = c.c(view, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+}

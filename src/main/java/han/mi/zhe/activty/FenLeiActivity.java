@@ -1,0 +1,138 @@
+package han.mi.zhe.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import h.a.a.a.a.c.d_2;
+
+import han.mi.zhe.R;
+import han.mi.zhe.ad.AdActivity;
+import han.mi.zhe.adapter.HomeCell1Adapter;
+import han.mi.zhe.entity.DataModel;
+import han.mi.zhe.util.DatabaseHelper;
+
+import java.util.List;
+
+/**
+ * Category list: type 1 to 6 picks a title and a 20-item slice of all stored DataModels, shown in
+ * a 3-column grid.
+ */
+public class FenLeiActivity extends AdActivity {
+    @BindView
+    QMUITopBarLayout topbar;
+    @BindView
+    RecyclerView list;
+    @BindView
+    ViewGroup bannerView;
+
+    private HomeCell1Adapter adapter;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_fenlei;
+    }
+
+    @Override
+    protected void initViews() {
+        // Defaults to 1 when the extra is absent. Any other value outside 1 to 6 leaves adapter
+        // null, so setAdapter gets null and adapter.H fails with a null pointer.
+        int type = getIntent().getIntExtra("type", 1);
+        switch (type) {
+            case 1:
+                topbar.s("动作");
+                topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
+                    onActionBack(view);
+                });
+                List<DataModel> project2 = DatabaseHelper.loadDataModels();
+                // subList(460, 480) covers items 460 to 479. The list must hold at least 480
+                // models or this throws IndexOutOfBoundsException, and case 6 needs at least 630.
+                adapter = new HomeCell1Adapter(project2.subList(460, 480));
+                break;
+            case 2:
+                topbar.s("剧荒");
+                topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
+                    onDramaBack(view);
+                });
+                List<DataModel> project3 = DatabaseHelper.loadDataModels();
+                adapter = new HomeCell1Adapter(project3.subList(490, 510));
+                break;
+            case 3:
+                topbar.s("明星");
+                topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
+                    onStarBack(view);
+                });
+                List<DataModel> project4 = DatabaseHelper.loadDataModels();
+                adapter = new HomeCell1Adapter(project4.subList(520, 540));
+                break;
+            case 4:
+                topbar.s("爱情");
+                topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
+                    onRomanceBack(view);
+                });
+                List<DataModel> project5 = DatabaseHelper.loadDataModels();
+                adapter = new HomeCell1Adapter(project5.subList(550, 570));
+                break;
+            case 5:
+                topbar.s("今日热门");
+                topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
+                    onTodayHotBack(view);
+                });
+                List<DataModel> project6 = DatabaseHelper.loadDataModels();
+                adapter = new HomeCell1Adapter(project6.subList(580, 600));
+                break;
+            case 6:
+                topbar.s("热播榜单");
+                topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
+                    onTrendingBack(view);
+                });
+                List<DataModel> project7 = DatabaseHelper.loadDataModels();
+                adapter = new HomeCell1Adapter(project7.subList(610, 630));
+                break;
+        }
+        prepareAds();
+        showBanner(bannerView);
+        list.setLayoutManager(new GridLayoutManager(activity, 3));
+        list.setAdapter(adapter);
+        // A tap opens the tapped item's article first and then requests an interstitial ad.
+        adapter.H(new d_2() {
+            @Override
+            public void a(h.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int position) {
+                DataModel projectModel = (DataModel) baseQuickAdapter.s(position);
+                ArticleDetailActivity.start2(activity, projectModel);
+                showInterstitialAd();
+            }
+        });
+    }
+
+    private void onActionBack(View view) {
+        finish();
+    }
+
+    private void onDramaBack(View view) {
+        finish();
+    }
+
+    private void onStarBack(View view) {
+        finish();
+    }
+
+    private void onRomanceBack(View view) {
+        finish();
+    }
+
+    private void onTodayHotBack(View view) {
+        finish();
+    }
+
+    private void onTrendingBack(View view) {
+        finish();
+    }
+
+}
