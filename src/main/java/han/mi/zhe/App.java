@@ -3,6 +3,8 @@ package han.mi.zhe;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
 import com.qmuiteam.qmui.arch.e_2;
 import com.tencent.smtt.sdk.QbSdk;
 
@@ -22,7 +24,7 @@ public class App extends Application {
     protected void attachBaseContext(Context context) {
         super.attachBaseContext(context);
 
-        f.o.a.l(this);
+        MultiDex.install(this);
 
     }
 

@@ -11,12 +11,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-
-import h.d.a.o.e_2;
 
 import han.mi.zhe.ad.AdActivity;
 import han.mi.zhe.ad.AdConfig;
@@ -36,13 +35,13 @@ import java.util.Map;
  */
 public class MainActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager viewPager;
 
-    @BindView
+    @BindView(R.id.tabs)
     QMUITabSegment tabSegment;
 
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     private ArrayList<BaseFragment> fragments;
@@ -74,7 +73,7 @@ public class MainActivity extends AdActivity {
         viewPager.setAdapter(fragmentAdapter);
         // Swiping between pages is turned off.
         viewPager.setSwipeable(false);
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -94,47 +93,47 @@ public class MainActivity extends AdActivity {
 
             }
         });
-        tabSegment.M(viewPager, false);
+        tabSegment.setupWithViewPager(viewPager, false);
     }
 
     private void initTabSegment() {
-        QMUITabBuilder tabBuilder = tabSegment.G();
-        tabBuilder.j(null, Typeface.DEFAULT_BOLD);
-        tabBuilder.g(1f);
-        tabBuilder.i(e_2.k(this, 13), e_2.k(this, 13));
-        tabBuilder.b(false);
-        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
-        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
-        tabBuilder.h("韩剧");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
+        QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
+        tabBuilder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        tabBuilder.setSelectedIconScale(1f);
+        tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(this, 13), QMUIDisplayHelper.sp2px(this, 13));
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
+        tabBuilder.setText("韩剧");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
         // The same builder is reused for all four tabs. Each tab sets its own icons and title
-        // before a() is called.
-        QMUITab tab = tabBuilder.a(this);
+        // before build() is called.
+        QMUITab tab = tabBuilder.build(this);
 
-        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
-        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
-        tabBuilder.h("排行");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        QMUITab tab2 = tabBuilder.a(this);
-        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
-        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
-        tabBuilder.h("专题");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        QMUITab tab3 = tabBuilder.a(this);
-        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
-        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
-        tabBuilder.h("我的");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        QMUITab tab4 = tabBuilder.a(this);
-        tabSegment.o(tab);
-        tabSegment.o(tab2);
-        tabSegment.o(tab3);
-        tabSegment.o(tab4);
-        tabSegment.A();
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
+        tabBuilder.setText("排行");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab2 = tabBuilder.build(this);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
+        tabBuilder.setText("专题");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab3 = tabBuilder.build(this);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
+        tabBuilder.setText("我的");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab4 = tabBuilder.build(this);
+        tabSegment.addTab(tab);
+        tabSegment.addTab(tab2);
+        tabSegment.addTab(tab3);
+        tabSegment.addTab(tab4);
+        tabSegment.notifyDataChanged();
     }
 
     private class FragmentAdapter extends FragmentPagerAdapter {

@@ -2,7 +2,7 @@ package h.d.a.o;
 
 import android.view.View;
 
-import f.g.k.t;
+import androidx.core.view.ViewCompat;
 
 // Keeps a view moved by the wanted offsets relative to its position from the last layout.
 public final class m {
@@ -25,9 +25,9 @@ public final class m {
      */
     public void a() {
         View view = this.a;
-        t.Y(view, this.d - (view.getTop() - this.b));
+        ViewCompat.offsetTopAndBottom(view, this.d - (view.getTop() - this.b));
         View view2 = this.a;
-        t.X(view2, this.e - (view2.getLeft() - this.c));
+        ViewCompat.offsetLeftAndRight(view2, this.e - (view2.getLeft() - this.c));
     }
 
     public int b() {

@@ -12,10 +12,10 @@ import han.mi.zhe.base.BaseActivity;
 
 public class AboutActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.version)
     TextView version;
 
     @Override
@@ -25,10 +25,10 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.s("关于我们");
+        topBar.setTitle("关于我们");
         // The back icon uses the id topbar_right_btn. The listener is set on the returned view,
         // not looked up by id.
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
             onBackClicked(view);
         });
         // The version text is fixed here and is not read from the package info.

@@ -18,13 +18,13 @@ import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
 public class ArticleDetailActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
 
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     @Override
@@ -34,7 +34,7 @@ public class ArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ArticleDetailActivity.this.finish();
@@ -43,7 +43,7 @@ public class ArticleDetailActivity extends AdActivity {
         // Expects a DataModel under "model", as start2 supplies it. Without that extra, the title
         // line fails with a null pointer.
         DataModel dataModel = (DataModel) getIntent().getSerializableExtra("model");
-        topBar.s(dataModel.title);
+        topBar.setTitle(dataModel.title);
         loadArticle(dataModel.content);
         prepareAds();
         showBanner(bannerView);

@@ -18,16 +18,16 @@ import han.mi.zhe.entity.ArticleModel1;
  * Shows one ArticleModel1 as a title, an image and text, with a banner below.
  */
 public class ArticleDetailActivity1 extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.img)
     ImageView img;
 
-    @BindView
+    @BindView(R.id.content)
     TextView content;
 
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
 
@@ -40,10 +40,10 @@ public class ArticleDetailActivity1 extends AdActivity {
     protected void initViews() {
         // A missing "model" extra makes the next line fail with a null pointer.
         ArticleModel1 articleModel = (ArticleModel1) getIntent().getSerializableExtra("model");
-        topbar.s(articleModel.name);
+        topbar.setTitle(articleModel.name);
         content.setText(articleModel.url);
-        Glide.v(this).t(articleModel.img).q0(img);
-        topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
+        Glide.with(this).load(articleModel.img).into(img);
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
             onBackClicked(view);
         });
         prepareAds();

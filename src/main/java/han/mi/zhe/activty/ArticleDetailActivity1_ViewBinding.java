@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -18,9 +18,13 @@ public class ArticleDetailActivity1_ViewBinding implements Unbinder {
      * there with compatible types.
      */
     public ArticleDetailActivity1_ViewBinding(ArticleDetailActivity1 activity, View view) {
-        activity.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        activity.img = c.c(view, R.id.img, "field 'img'", ImageView.class);
-        activity.content = c.c(view, R.id.content, "field 'content'", TextView.class);
-        activity.bannerView = c.c(view, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+        activity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        activity.img = Utils.findRequiredViewAsType(view, R.id.img, "field 'img'", ImageView.class);
+        activity.content = Utils.findRequiredViewAsType(view, R.id.content, "field 'content'", TextView.class);
+        activity.bannerView = Utils.findRequiredViewAsType(view, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

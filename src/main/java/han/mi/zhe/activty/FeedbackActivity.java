@@ -14,16 +14,20 @@ import han.mi.zhe.R;
 import han.mi.zhe.base.BaseActivity;
 
 public class FeedbackActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.etContent)
     EditText etContent;
     /**
      * The three type icons are also the click targets that onClick tells apart by id.
      */
-    @BindView
-    ImageView iv_zixun, iv_jianyi, iv_qita;
+    @BindView(R.id.zixun)
+    ImageView iv_zixun;
+    @BindView(R.id.jianyi)
+    ImageView iv_jianyi;
+    @BindView(R.id.qita)
+    ImageView iv_qita;
 
     @Override
     protected int getLayoutId() {
@@ -32,13 +36,13 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.s("意见反馈");
+        topBar.setTitle("意见反馈");
         // The back and submit buttons both get the id topbar_right_btn. Each listener is set on
         // the returned view, so the shared id does not mix them up.
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
             onBackClicked(view);
         });
-        topBar.r("提交", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addRightTextButton("提交", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(activity, "提交成功", Toast.LENGTH_SHORT).show();

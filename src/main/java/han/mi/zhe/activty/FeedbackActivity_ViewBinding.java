@@ -5,8 +5,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -17,34 +17,38 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
      * activity is final so the three click listeners can call it.
      */
     public FeedbackActivity_ViewBinding(final FeedbackActivity activity, View view) {
-        activity.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        activity.etContent = c.c(view, R.id.etContent, "field 'etContent'", EditText.class);
+        activity.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        activity.etContent = Utils.findRequiredViewAsType(view, R.id.etContent, "field 'etContent'", EditText.class);
         // Each type icon is looked up once and used both for its field and its listener. Its id
         // must name an ImageView in the layout.
-        View zixunView = c.b(view, R.id.zixun, "field 'iv_zixun' and method 'onClick'");
-        activity.iv_zixun = c.a(zixunView, R.id.zixun, "field 'iv_zixun'", ImageView.class);
+        View zixunView = Utils.findRequiredView(view, R.id.zixun, "field 'iv_zixun' and method 'onClick'");
+        activity.iv_zixun = Utils.castView(zixunView, R.id.zixun, "field 'iv_zixun'", ImageView.class);
         // All three listeners forward to the same onClick, which tells them apart by view id.
-        zixunView.setOnClickListener(new b() {
+        zixunView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 activity.onClick(view);
             }
         });
-        View jianyiView = c.b(view, R.id.jianyi, "field 'iv_jianyi' and method 'onClick'");
-        activity.iv_jianyi = c.a(jianyiView, R.id.jianyi, "field 'iv_jianyi'", ImageView.class);
-        jianyiView.setOnClickListener(new b() {
+        View jianyiView = Utils.findRequiredView(view, R.id.jianyi, "field 'iv_jianyi' and method 'onClick'");
+        activity.iv_jianyi = Utils.castView(jianyiView, R.id.jianyi, "field 'iv_jianyi'", ImageView.class);
+        jianyiView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 activity.onClick(view);
             }
         });
-        View qitaView = c.b(view, R.id.qita, "field 'iv_qita' and method 'onClick'");
-        activity.iv_qita = c.a(qitaView, R.id.qita, "field 'iv_qita'", ImageView.class);
-        qitaView.setOnClickListener(new b() {
+        View qitaView = Utils.findRequiredView(view, R.id.qita, "field 'iv_qita' and method 'onClick'");
+        activity.iv_qita = Utils.castView(qitaView, R.id.qita, "field 'iv_qita'", ImageView.class);
+        qitaView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 activity.onClick(view);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -10,7 +10,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import h.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import han.mi.zhe.R;
 import han.mi.zhe.ad.AdActivity;
@@ -25,11 +26,11 @@ import java.util.List;
  * a 3-column grid.
  */
 public class FenLeiActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     private HomeCell1Adapter adapter;
@@ -42,12 +43,12 @@ public class FenLeiActivity extends AdActivity {
     @Override
     protected void initViews() {
         // Defaults to 1 when the extra is absent. Any other value outside 1 to 6 leaves adapter
-        // null, so setAdapter gets null and adapter.H fails with a null pointer.
+        // null, so setAdapter gets null and adapter.setOnItemClickListener fails with a null pointer.
         int type = getIntent().getIntExtra("type", 1);
         switch (type) {
             case 1:
-                topbar.s("动作");
-                topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
+                topbar.setTitle("动作");
+                topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
                     onActionBack(view);
                 });
                 List<DataModel> project2 = DatabaseHelper.loadDataModels();
@@ -56,40 +57,40 @@ public class FenLeiActivity extends AdActivity {
                 adapter = new HomeCell1Adapter(project2.subList(460, 480));
                 break;
             case 2:
-                topbar.s("剧荒");
-                topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
+                topbar.setTitle("剧荒");
+                topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
                     onDramaBack(view);
                 });
                 List<DataModel> project3 = DatabaseHelper.loadDataModels();
                 adapter = new HomeCell1Adapter(project3.subList(490, 510));
                 break;
             case 3:
-                topbar.s("明星");
-                topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
+                topbar.setTitle("明星");
+                topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
                     onStarBack(view);
                 });
                 List<DataModel> project4 = DatabaseHelper.loadDataModels();
                 adapter = new HomeCell1Adapter(project4.subList(520, 540));
                 break;
             case 4:
-                topbar.s("爱情");
-                topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
+                topbar.setTitle("爱情");
+                topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
                     onRomanceBack(view);
                 });
                 List<DataModel> project5 = DatabaseHelper.loadDataModels();
                 adapter = new HomeCell1Adapter(project5.subList(550, 570));
                 break;
             case 5:
-                topbar.s("今日热门");
-                topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
+                topbar.setTitle("今日热门");
+                topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
                     onTodayHotBack(view);
                 });
                 List<DataModel> project6 = DatabaseHelper.loadDataModels();
                 adapter = new HomeCell1Adapter(project6.subList(580, 600));
                 break;
             case 6:
-                topbar.s("热播榜单");
-                topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
+                topbar.setTitle("热播榜单");
+                topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
                     onTrendingBack(view);
                 });
                 List<DataModel> project7 = DatabaseHelper.loadDataModels();
@@ -101,10 +102,10 @@ public class FenLeiActivity extends AdActivity {
         list.setLayoutManager(new GridLayoutManager(activity, 3));
         list.setAdapter(adapter);
         // A tap opens the tapped item's article first and then requests an interstitial ad.
-        adapter.H(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(h.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int position) {
-                DataModel projectModel = (DataModel) baseQuickAdapter.s(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
+                DataModel projectModel = (DataModel) baseQuickAdapter.getItem(position);
                 ArticleDetailActivity.start2(activity, projectModel);
                 showInterstitialAd();
             }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import han.mi.zhe.R;
 
@@ -27,8 +28,8 @@ public abstract class BaseActivity extends b {
     protected Activity activity;
 
 
-    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
-    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog loadingDialog;
 
     /**
      * Only dismisses. The tip dialog stays referenced until the next showTipDialog or onDestroy.
@@ -41,10 +42,10 @@ public abstract class BaseActivity extends b {
 
     public void showTipDialog(String message) {
         this.tipDialog = null;
-        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
-        builder.f(1)
-                .g(message);
-        tipDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(1)
+                .setTipWord(message);
+        tipDialog = builder.create();
 
         tipDialog.show();
     }

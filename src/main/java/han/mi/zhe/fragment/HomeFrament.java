@@ -13,8 +13,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
-import h.a.a.a.a.a;
-import h.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import han.mi.zhe.R;
 import han.mi.zhe.activty.ArticleDetailActivity;
@@ -79,7 +79,7 @@ public class HomeFrament extends AdFragment {
      */
     @Override
     protected void initViews() {
-        topbar.s("韩剧");
+        topbar.setTitle("韩剧");
         // 初始化各个列表
         List<DataModel> dataModels = DatabaseHelper.loadDataModels();
         //初始化banner适配器
@@ -104,11 +104,11 @@ public class HomeFrament extends AdFragment {
         // This list shows items 430 to 433: four cells, two per row, so two rows.
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         list.setAdapter(gridAdapter);
-        gridAdapter.H(new d_2() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The cast assumes the adapter holds DataModel items.
-                selectedModel = (DataModel) adapter.s(position);
+                selectedModel = (DataModel) adapter.getItem(position);
                 selectedType = -1;
                 showAd();
             }
@@ -119,10 +119,10 @@ public class HomeFrament extends AdFragment {
         // This list shows items 440 to 448: nine cells, three per row, so three rows.
         list1.setLayoutManager(new GridLayoutManager(getContext(), 3));
         list1.setAdapter(tripleGridAdapter);
-        tripleGridAdapter.H(new d_2() {
+        tripleGridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedModel = (DataModel) adapter.s(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedModel = (DataModel) adapter.getItem(position);
                 selectedType = -1;
                 showAd();
             }

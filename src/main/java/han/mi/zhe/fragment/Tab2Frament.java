@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import h.a.a.a.a.a;
-import h.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import han.mi.zhe.R;
 import han.mi.zhe.activty.ArticleDetailActivity;
@@ -49,7 +49,7 @@ public class Tab2Frament extends AdFragment {
      */
     @Override
     protected void initViews() {
-        topbar.s("排行");
+        topbar.setTitle("排行");
 
         //获取数据模型列表
         List<DataModel> dataModels = DatabaseHelper.loadDataModels();
@@ -58,10 +58,10 @@ public class Tab2Frament extends AdFragment {
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
         //设置点击事件
-        adapter.H(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedModel = (DataModel) adapter.s(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedModel = (DataModel) adapter.getItem(position);
                 showAd();
             }
         });

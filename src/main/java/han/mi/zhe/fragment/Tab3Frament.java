@@ -12,8 +12,8 @@ import butterknife.BindView;
 import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import h.a.a.a.a.a;
-import h.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import han.mi.zhe.R;
 import han.mi.zhe.activty.ArticleDetailActivity;
@@ -60,7 +60,7 @@ public class Tab3Frament extends AdFragment {
      */
     @Override
     protected void initViews() {
-        topbar.s("专题");
+        topbar.setTitle("专题");
 
         //获取数据模型列表
         List<DataModel> dataModels = DatabaseHelper.loadDataModels();
@@ -86,10 +86,10 @@ public class Tab3Frament extends AdFragment {
         list.setLayoutManager(new LinearLayoutManager(getContext(),LinearLayoutManager.HORIZONTAL,false));
         list.setAdapter(horizontalAdapter);
         //设置点击事件
-        horizontalAdapter.H(new d_2() {
+        horizontalAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedModel = (DataModel) adapter.s(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedModel = (DataModel) adapter.getItem(position);
                 selectedVideo = null;
                 showAd();
             }
@@ -100,12 +100,12 @@ public class Tab3Frament extends AdFragment {
         list1.setLayoutManager(new GridLayoutManager(getContext(),2));
         list1.setAdapter(videoAdapter);
         //设置点击事件
-        videoAdapter.H(new d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The video and model selections exclude each other, and openSelected checks the
                 // video first.
-                selectedVideo = (VideoModel) adapter.s(position);
+                selectedVideo = (VideoModel) adapter.getItem(position);
                 selectedModel = null;
                 showAd();
             }

@@ -1,0 +1,19 @@
+// Stand-in for QMUI's arch fragment base: the framework view comes from onCreateView().
+package com.qmuiteam.qmui.arch;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class QMUIFragment extends Fragment {
+
+    protected abstract View onCreateView();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return onCreateView();
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for QMUI's swipe-back activity manager: d(Application) starts tracking live activities.
+package com.qmuiteam.qmui.arch;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e_2 implements Application.ActivityLifecycleCallbacks {
+
+    private static e_2 instance;
+
+    private final Application application;
+    private final List<Activity> stack = new ArrayList<>();
+
+    private e_2(Application application) {
+        this.application = application;
+    }
+
+    public static synchronized void d(Application application) {
+        if (instance == null || instance.application != application) {
+            instance = new e_2(application);
+            application.registerActivityLifecycleCallbacks(instance);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        stack.add(activity);
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        stack.remove(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+}
