@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -150,6 +151,10 @@ public class MainActivityTest {
             int position = list.getChildAdapterPosition(cell);
             assertEquals(position < 3 ? View.VISIBLE : View.GONE, cell.findViewById(R.id.paiyi).getVisibility());
         }
+        // the cell of row 2, rebound for row 0, keeps nothing of row 2's badge
+        RecyclerView.ViewHolder third = list.findViewHolderForAdapterPosition(2);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).bindViewHolder(third, 0);
+        assertNull(((ImageView) third.itemView.findViewById(R.id.paiyi)).getDrawable());
         tap(list, 0);
         closeAd();
         assertEquals(640, openedArticle().id);

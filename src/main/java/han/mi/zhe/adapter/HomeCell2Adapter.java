@@ -54,7 +54,7 @@ public class HomeCell2Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder
 
             case 2:
                 imageView.setVisibility(View.VISIBLE);
-                imageView.setImageResource((R.mipmap.disanbg1));
+                imageView.setBackgroundResource(R.mipmap.disanbg1);
                 break;
             // Rows past the top three must hide the badge, because a recycled view keeps the
             // visibility of its previous row.

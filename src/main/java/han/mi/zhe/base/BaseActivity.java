@@ -41,6 +41,7 @@ public abstract class BaseActivity extends b {
     }
 
     public void showTipDialog(String message) {
+        dismissDialog();
         this.tipDialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(1)

@@ -46,6 +46,8 @@ public class DatabaseHelper {
                 listModel.add(model);
             } while (c.moveToNext());
         }
+        c.close();
+        sqLiteDatabase.close();
         return listModel;
     }
 
@@ -75,22 +77,21 @@ public class DatabaseHelper {
             Log.i("test", s);
 
             // 将assets中的DB文件导入手机
-            try {
-                InputStream is = context.getAssets().open(
+            try (InputStream is = context.getAssets().open(
                         "juquan.db");// 这里从assets获取流
+                 FileOutputStream fos = new FileOutputStream(jhPath)) {
                 Log.i("test", "" + is);
 
-                FileOutputStream fos = new FileOutputStream(jhPath);
                 byte[] buffer = new byte[1024];
                 int count = 0;
                 while ((count = is.read(buffer)) > 0) {
                     fos.write(buffer, 0, count);
                 }
                 fos.flush();
-                fos.close();
-                is.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                // A partial copy would be opened as is on every later call
+                jhPath.delete();
                 return null;
             }
 
