@@ -15,19 +15,19 @@ import org.robolectric.RuntimeEnvironment;
 public class ViewOffsetHelperTest {
 
     private final View view = new View(RuntimeEnvironment.getApplication());
-    private final m helper = new m(view);
+    private final ViewOffsetHelper helper = new ViewOffsetHelper(view);
 
     @Test
     public void offsetsFollowTheRecordedLayoutPosition() {
         view.layout(10, 100, 60, 150);
-        helper.g(false);
-        assertTrue(helper.j(50));
-        assertTrue(helper.h(20));
+        helper.onViewLayout(false);
+        assertTrue(helper.setTopAndBottomOffset(50));
+        assertTrue(helper.setLeftAndRightOffset(20));
         assertEquals(150, view.getTop());
         assertEquals(30, view.getLeft());
         // a new layout puts the view at top 130: 50 - (130 - 100) = 20 more
         view.layout(10, 130, 60, 180);
-        helper.a();
+        helper.updateOffsets();
         assertEquals(150, view.getTop());
         assertEquals(30, view.getLeft());
     }
@@ -35,14 +35,14 @@ public class ViewOffsetHelperTest {
     @Test
     public void unchangedOffsetsReturnFalseAndBothAxesMoveAtOnce() {
         view.layout(10, 100, 60, 150);
-        helper.f();
-        assertFalse(helper.j(0));
-        assertFalse(helper.h(0));
-        assertTrue(helper.i(5, 7));
+        helper.onViewLayout();
+        assertFalse(helper.setTopAndBottomOffset(0));
+        assertFalse(helper.setLeftAndRightOffset(0));
+        assertTrue(helper.setOffsets(5, 7));
         assertEquals(15, view.getLeft());
         assertEquals(107, view.getTop());
-        assertFalse(helper.i(5, 7));
-        assertTrue(helper.i(5, 9));
+        assertFalse(helper.setOffsets(5, 7));
+        assertTrue(helper.setOffsets(5, 9));
         assertEquals(109, view.getTop());
     }
 }
