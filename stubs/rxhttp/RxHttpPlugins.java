@@ -1,24 +1,24 @@
 // Stand-in for RxHttp's cache settings: folder, size, mode and the names cache keys leave out.
-package l;
+package rxhttp;
 
 import java.io.File;
 
-import l.f.b.b;
+import rxhttp.wrapper.cahce.CacheMode;
 
-public final class e_2 {
+public final class RxHttpPlugins {
 
     private static File cacheDir;
     private static long maxSize;
-    private static b cacheMode;
+    private static CacheMode cacheMode;
     private static String[] excludedNames = new String[0];
 
-    public static void h(File dir, long size, b mode) {
+    public static void setCache(File dir, long size, CacheMode mode) {
         cacheDir = dir;
         maxSize = size;
         cacheMode = mode;
     }
 
-    public static void j(String... names) {
+    public static void setExcludeCacheKeys(String... names) {
         excludedNames = names.clone();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for QMUI's swipe-back activity manager: d(Application) starts tracking live activities.
+// Stand-in for QMUI's swipe-back activity manager: init(Application) starts tracking live activities.
 package com.qmuiteam.qmui.arch;
 
 import android.app.Activity;
@@ -8,20 +8,20 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 implements Application.ActivityLifecycleCallbacks {
+public final class QMUISwipeBackActivityManager implements Application.ActivityLifecycleCallbacks {
 
-    private static e_2 instance;
+    private static QMUISwipeBackActivityManager instance;
 
     private final Application application;
     private final List<Activity> stack = new ArrayList<>();
 
-    private e_2(Application application) {
+    private QMUISwipeBackActivityManager(Application application) {
         this.application = application;
     }
 
-    public static synchronized void d(Application application) {
+    public static synchronized void init(Application application) {
         if (instance == null || instance.application != application) {
-            instance = new e_2(application);
+            instance = new QMUISwipeBackActivityManager(application);
             application.registerActivityLifecycleCallbacks(instance);
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
-import com.qmuiteam.qmui.arch.e_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.tencent.smtt.sdk.QbSdk;
 
 import han.mi.zhe.util.HttpInitializer;
@@ -40,7 +40,7 @@ public class App extends Application {
         // LitePal must be initialized here before any database query runs.
         LitePal.initialize(this);
 
-        e_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
 
         HttpInitializer.init(this);
 

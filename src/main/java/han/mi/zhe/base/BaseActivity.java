@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.arch.QMUIActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import han.mi.zhe.R;
 
-public abstract class BaseActivity extends b {
+public abstract class BaseActivity extends QMUIActivity {
 
     protected abstract int getLayoutId();
 

@@ -5,10 +5,12 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import l.e_2;
-import l.f.i.p;
-
 import okhttp3.OkHttpClient;
+
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 public class HttpInitializer {
 
@@ -25,18 +27,18 @@ public class HttpInitializer {
         File cookieCacheFile = new File(application.getExternalCacheDir(), "RxHttpCookie");
         // Connect, read and write each time out separately after 10 seconds.
         OkHttpClient okClient = new OkHttpClient.Builder()
-                .cookieJar(new l.f.e.a(cookieCacheFile))
+                .cookieJar(new CookieStore(cookieCacheFile))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build();
 
-        p
-                .m(okClient);
-        p.p(true, true);
+        RxHttp
+                .init(okClient);
+        RxHttp.setDebug(true, true);
 
-        e_2.h(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000, l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        e_2.j("time");
+        RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
 
     }
 
