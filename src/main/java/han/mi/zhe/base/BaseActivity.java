@@ -44,7 +44,7 @@ public abstract class BaseActivity extends QMUIActivity {
         dismissDialog();
         this.tipDialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(1)
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .setTipWord(message);
         tipDialog = builder.create();
 
