@@ -41,17 +41,17 @@ public class HomeFrament extends AdFragment {
     @BindView(R.id.list1)
     RecyclerView list1;
     @BindView(R.id.diyi)
-    TextView t1;
+    TextView actionButton;
     @BindView(R.id.dier)
-    TextView t2;
+    TextView dramaButton;
     @BindView(R.id.disan)
-    TextView t3;
+    TextView starButton;
     @BindView(R.id.disi)
-    TextView t4;
+    TextView romanceButton;
     @BindView(R.id.gengduo)
-    TextView t5;
+    TextView todayHotMoreButton;
     @BindView(R.id.gengduo1)
-    TextView t6;
+    TextView trendingMoreButton;
 
     @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
@@ -129,10 +129,10 @@ public class HomeFrament extends AdFragment {
         });
 
         //设置六个分类按钮的点击事件
-        t1.setOnClickListener(new View.OnClickListener() {
+        actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Buttons t1 to t6 set categories 1 to 6, which reach FenLeiActivity as the "type"
+                // The six buttons set categories 1 to 6, which reach FenLeiActivity as the "type"
                 // extra. The model is cleared because openSelected checks it first.
                 selectedType = 1;
                 selectedModel = null;
@@ -140,7 +140,7 @@ public class HomeFrament extends AdFragment {
             }
         });
 
-        t2.setOnClickListener(new View.OnClickListener() {
+        dramaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectedType = 2;
@@ -149,7 +149,7 @@ public class HomeFrament extends AdFragment {
             }
         });
 
-        t3.setOnClickListener(new View.OnClickListener() {
+        starButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectedType = 3;
@@ -158,7 +158,7 @@ public class HomeFrament extends AdFragment {
             }
         });
 
-        t4.setOnClickListener(new View.OnClickListener() {
+        romanceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectedType = 4;
@@ -167,7 +167,7 @@ public class HomeFrament extends AdFragment {
             }
         });
 
-        t5.setOnClickListener(new View.OnClickListener() {
+        todayHotMoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectedType = 5;
@@ -176,7 +176,7 @@ public class HomeFrament extends AdFragment {
             }
         });
 
-        t6.setOnClickListener(new View.OnClickListener() {
+        trendingMoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectedType = 6;

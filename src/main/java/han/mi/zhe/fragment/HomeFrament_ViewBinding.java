@@ -23,12 +23,12 @@ public class HomeFrament_ViewBinding implements Unbinder {
         target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
         target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
         target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
-        target.t1 = Utils.findRequiredViewAsType(source, R.id.diyi, "field 't1'", TextView.class);
-        target.t2 = Utils.findRequiredViewAsType(source, R.id.dier, "field 't2'", TextView.class);
-        target.t3 = Utils.findRequiredViewAsType(source, R.id.disan, "field 't3'", TextView.class);
-        target.t4 = Utils.findRequiredViewAsType(source, R.id.disi, "field 't4'", TextView.class);
-        target.t5 = Utils.findRequiredViewAsType(source, R.id.gengduo, "field 't5'", TextView.class);
-        target.t6 = Utils.findRequiredViewAsType(source, R.id.gengduo1, "field 't6'", TextView.class);
+        target.actionButton = Utils.findRequiredViewAsType(source, R.id.diyi, "field 'actionButton'", TextView.class);
+        target.dramaButton = Utils.findRequiredViewAsType(source, R.id.dier, "field 'dramaButton'", TextView.class);
+        target.starButton = Utils.findRequiredViewAsType(source, R.id.disan, "field 'starButton'", TextView.class);
+        target.romanceButton = Utils.findRequiredViewAsType(source, R.id.disi, "field 'romanceButton'", TextView.class);
+        target.todayHotMoreButton = Utils.findRequiredViewAsType(source, R.id.gengduo, "field 'todayHotMoreButton'", TextView.class);
+        target.trendingMoreButton = Utils.findRequiredViewAsType(source, R.id.gengduo1, "field 'trendingMoreButton'", TextView.class);
     }
 
     /**
