@@ -19,8 +19,6 @@ import han.mi.zhe.adapter.HomeCell1Adapter;
 import han.mi.zhe.entity.DataModel;
 import han.mi.zhe.util.DatabaseHelper;
 
-import java.util.List;
-
 /**
  * Category list: type 1 to 6 picks a title and a 20-item slice of all stored DataModels, shown in
  * a 3-column grid.
@@ -51,50 +49,44 @@ public class FenLeiActivity extends AdActivity {
                 topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
                     onActionBack(view);
                 });
-                List<DataModel> project2 = DatabaseHelper.loadDataModels();
                 // subList(460, 480) covers items 460 to 479. The list must hold at least 480
                 // models or this throws IndexOutOfBoundsException, and case 6 needs at least 630.
-                adapter = new HomeCell1Adapter(project2.subList(460, 480));
+                adapter = new HomeCell1Adapter(DatabaseHelper.loadDataModels().subList(460, 480));
                 break;
             case 2:
                 topbar.setTitle("剧荒");
                 topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
                     onDramaBack(view);
                 });
-                List<DataModel> project3 = DatabaseHelper.loadDataModels();
-                adapter = new HomeCell1Adapter(project3.subList(490, 510));
+                adapter = new HomeCell1Adapter(DatabaseHelper.loadDataModels().subList(490, 510));
                 break;
             case 3:
                 topbar.setTitle("明星");
                 topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
                     onStarBack(view);
                 });
-                List<DataModel> project4 = DatabaseHelper.loadDataModels();
-                adapter = new HomeCell1Adapter(project4.subList(520, 540));
+                adapter = new HomeCell1Adapter(DatabaseHelper.loadDataModels().subList(520, 540));
                 break;
             case 4:
                 topbar.setTitle("爱情");
                 topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
                     onRomanceBack(view);
                 });
-                List<DataModel> project5 = DatabaseHelper.loadDataModels();
-                adapter = new HomeCell1Adapter(project5.subList(550, 570));
+                adapter = new HomeCell1Adapter(DatabaseHelper.loadDataModels().subList(550, 570));
                 break;
             case 5:
                 topbar.setTitle("今日热门");
                 topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
                     onTodayHotBack(view);
                 });
-                List<DataModel> project6 = DatabaseHelper.loadDataModels();
-                adapter = new HomeCell1Adapter(project6.subList(580, 600));
+                adapter = new HomeCell1Adapter(DatabaseHelper.loadDataModels().subList(580, 600));
                 break;
             case 6:
                 topbar.setTitle("热播榜单");
                 topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
                     onTrendingBack(view);
                 });
-                List<DataModel> project7 = DatabaseHelper.loadDataModels();
-                adapter = new HomeCell1Adapter(project7.subList(610, 630));
+                adapter = new HomeCell1Adapter(DatabaseHelper.loadDataModels().subList(610, 630));
                 break;
         }
         prepareAds();
@@ -105,8 +97,8 @@ public class FenLeiActivity extends AdActivity {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
-                DataModel projectModel = (DataModel) baseQuickAdapter.getItem(position);
-                ArticleDetailActivity.start2(activity, projectModel);
+                DataModel model = (DataModel) baseQuickAdapter.getItem(position);
+                ArticleDetailActivity.start2(activity, model);
                 showInterstitialAd();
             }
         });
