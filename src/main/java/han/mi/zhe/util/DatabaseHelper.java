@@ -59,27 +59,26 @@ public class DatabaseHelper {
 
         String dbPath = pathStr + "/juquan" + ".db";
 
-        File jhPath = new File(dbPath);
+        File dbFile = new File(dbPath);
         // Only the first run copies. After that the existing file is opened as is, so a changed
         // asset is never copied again.
-        if (jhPath.exists()) {
+        if (dbFile.exists()) {
             Log.i("test", "存在数据库");
 
-            return SQLiteDatabase.openOrCreateDatabase(jhPath, null);
+            return SQLiteDatabase.openOrCreateDatabase(dbFile, null);
         } else {
             File path = new File(pathStr);
 
             Log.i("test", "pathStr=" + path);
             // mkdir returns false when the directory already exists, so the failure message
             // doesn't mean the copy will fail.
-            boolean i = path.mkdir();
-            String s = i ? "创建成功" : "创建失败";
-            Log.i("test", s);
+            boolean created = path.mkdir();
+            Log.i("test", created ? "创建成功" : "创建失败");
 
             // 将assets中的DB文件导入手机
             try (InputStream is = context.getAssets().open(
                         "juquan.db");// 这里从assets获取流
-                 FileOutputStream fos = new FileOutputStream(jhPath)) {
+                 FileOutputStream fos = new FileOutputStream(dbFile)) {
                 Log.i("test", "" + is);
 
                 byte[] buffer = new byte[1024];
@@ -91,7 +90,7 @@ public class DatabaseHelper {
             } catch (IOException e) {
                 e.printStackTrace();
                 // A partial copy would be opened as is on every later call
-                jhPath.delete();
+                dbFile.delete();
                 return null;
             }
 
